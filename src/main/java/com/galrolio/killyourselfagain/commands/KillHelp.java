@@ -31,7 +31,7 @@ public class KillHelp implements KYSACommand {
                 "&b- &6/khelp\n" +
                 "&b- &6/kys [player]\n" +
                 "&b- &6/kms\n" +
-                "&5&m&l=================================\""));
+                "&5&m&l================================="));
 
         // Returning true keeps Bukkit from printing the command's usage text.
         return true;
