@@ -18,7 +18,7 @@ public class CommandHandler implements CommandExecutor
 {
 
    @Override
-   public boolean onCommand(CommandSender sender, Command command, String s, String[] args)
+   public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
    {
       // Console and command blocks get a notice; returning true keeps Bukkit from printing usage
       // text.
@@ -35,12 +35,12 @@ public class CommandHandler implements CommandExecutor
       switch(command.getLabel().toLowerCase())
       {
          case "kms":
-            return new KillMyself().execute(p, command, s, args);
+            return new KillMyself().execute(p, command, label, args);
          case "kys":
-            if(args.length != 0) return new KillYourself().execute(p, command, s, args);
+            if(args.length != 0) return new KillYourself().execute(p, command, label, args);
             // Without a target player, fall through to the help menu
       }
       // Default to help menu
-      return new KillHelp().execute(p, command, s, args);
+      return new KillHelp().execute(p, command, label, args);
    }
 }
