@@ -27,8 +27,8 @@ public class Main extends JavaPlugin {
      * in plugin.yml, or getCommand returns null here.
      */
     private void registerCommands(KYSACommand... kysaCommands) {
-        for (KYSACommand kcc : kysaCommands) {
-            this.getCommand(kcc.commandName()).setExecutor(new CommandHandler());
+        for (KYSACommand kysaCommand : kysaCommands) {
+            this.getCommand(kysaCommand.commandName()).setExecutor(new CommandHandler());
         }
     }
 
